@@ -33,4 +33,9 @@ public class MainTest {
 		String notice = GREEN + "Op" + RED + " Has flooded the chat!\n";
 		assertEquals("Op: " + RED + "Try: /floodchat <FloodMessage>\n" + "Op: [FloodChat]: [a, b]\nBob: [FloodChat]: [a, b]\n".repeat(150) + "Op: " + RED + "You flooded the chat!\nOp: " + notice + "Bob: " + notice, run("Op /floodchat\nOp /floodchat a b\n"));
 	}
+
+	@Test
+	public void chatIsDisabledThenEnabledByOperator() throws Exception {
+		assertEquals("Bob: " + RED + "You have don't permission for this command!\nOp: " + RED + "The chat is now disabled!\nBob: " + RED + "The chat is disabled!\nOp: " + GREEN + "The chat is now enabled!\nOp: <Bob> hi\nBob: <Bob> hi\n", run("Bob /chat\nOp /chat\nBob hi\nOp /chat\nBob hi\n"));
+	}
 }
