@@ -21,7 +21,7 @@ public class ClearChat implements CommandExecutor {
 		    }
 		
 	    }
-		return false;
+		return true;
 	}
 
 }

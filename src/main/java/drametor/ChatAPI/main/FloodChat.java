@@ -1,7 +1,5 @@
 package drametor.ChatAPI.main;
 
-import java.util.Arrays;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -24,7 +22,7 @@ public class FloodChat implements CommandExecutor {
 		
 			        for(int i = 0; i < 150; i++){
 			          
-			            Bukkit.broadcastMessage("[FloodChat]: "+ Arrays.toString(args));
+			            Bukkit.broadcastMessage("[FloodChat]: "+ String.join(" ", args));
 			        }
 			        cs.sendMessage(ChatColor.RED+"You flooded the chat!");
 			   
@@ -32,7 +30,7 @@ public class FloodChat implements CommandExecutor {
 		    }
 		    }
 	    }
-		return false;
+		return true;
 	}
 
 }

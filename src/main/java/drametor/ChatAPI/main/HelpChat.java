@@ -25,7 +25,7 @@ public class HelpChat implements CommandExecutor {
 				cs.sendMessage(ChatColor.DARK_GRAY + "" + ChatColor.BOLD + "[]==========[]" + ChatColor.DARK_RED + "[" + ChatColor.RED + "MultiChat" + ChatColor.DARK_RED + "]" + ChatColor.DARK_GRAY + "[]==========[]");
 		 }
 	    }
-		return false;
+		return true;
 	}
 
 

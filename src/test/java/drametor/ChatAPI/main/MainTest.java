@@ -31,7 +31,7 @@ public class MainTest {
 	@Test
 	public void floodchatAsksForMessageThenFloods() throws Exception {
 		String notice = GREEN + "Op" + RED + " Has flooded the chat!\n";
-		assertEquals("Op: " + RED + "Try: /floodchat <FloodMessage>\n" + "Op: [FloodChat]: [a, b]\nBob: [FloodChat]: [a, b]\n".repeat(150) + "Op: " + RED + "You flooded the chat!\nOp: " + notice + "Bob: " + notice, run("Op /floodchat\nOp /floodchat a b\n"));
+		assertEquals("Op: " + RED + "Try: /floodchat <FloodMessage>\n" + "Op: [FloodChat]: a b\nBob: [FloodChat]: a b\n".repeat(150) + "Op: " + RED + "You flooded the chat!\nOp: " + notice + "Bob: " + notice, run("Op /floodchat\nOp /floodchat a b\n"));
 	}
 
 	@Test
